@@ -32,17 +32,17 @@ public class MutagenesisreworkedModEntities {
 	 * packets build the entity on the client.
 	 */
 	public static final RegistryObject<EntityType<BlightbinderEntity>> BLIGHTBINDER = register("blightbinder",
-			EntityType.Builder.m_20704_(BlightbinderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BlightbinderEntity>m_20704_(BlightbinderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlightbinderEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MutatedCowEntity>> MUTATED_COW = register("mutated_cow",
-			EntityType.Builder.m_20704_(MutatedCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MutatedCowEntity>m_20704_(MutatedCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MutatedCowEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CorrodeonEntity>> CORRODEON = register("corrodeon",
-			EntityType.Builder.m_20704_(CorrodeonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CorrodeonEntity>m_20704_(CorrodeonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CorrodeonEntity::new)
 					.m_20699_(0.6f, 1.8f));
@@ -51,7 +51,7 @@ public class MutagenesisreworkedModEntities {
 	 * with; the others share 0.6 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<BlightcrawlerEntity>> BLIGHTCRAWLER = register("blightcrawler",
-			EntityType.Builder.m_20704_(BlightcrawlerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BlightcrawlerEntity>m_20704_(BlightcrawlerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlightcrawlerEntity::new)
 					.m_20699_(1.4f, 0.9f));

@@ -1,0 +1,35 @@
+package net.mcreator.mutagenesisreworked.entity;
+
+import net.mcreator.mutagenesisreworked.init.MutagenesisreworkedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class CorrodeonEntity extends Mob implements IAnimatable {
+	public CorrodeonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MutagenesisreworkedModEntities.CORRODEON.get(), world);
+	}
+
+	public CorrodeonEntity(EntityType<CorrodeonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "corrodeon";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MutagenesisreworkedModEntities.CORRODEON.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
